@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundLevelEventPacket implements Packet<Object> {
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
+	}
+}
