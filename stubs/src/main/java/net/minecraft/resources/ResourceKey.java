@@ -6,9 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 
-/**
- * One instance per registry and id, so that keys compare with ==.
- */
+// One instance per registry and id, so that keys compare with ==.
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation location;

@@ -7,9 +7,6 @@ public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
-	/**
-	 * "ns:path", or a bare path in the minecraft namespace.
-	 */
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}

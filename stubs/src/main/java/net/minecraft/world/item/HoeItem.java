@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: only what the mod calls.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends Item {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -18,19 +18,13 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public CreativeModeTab getItemCategory() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	@Override
@@ -46,9 +40,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/**
-	 * The game calls this on each tick for each stack in an entity's inventory.
-	 */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -58,7 +49,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -66,7 +56,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -33,9 +33,6 @@ public abstract class Level {
 		return false;
 	}
 
-	/**
-	 * A block never set is air.
-	 */
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -6,16 +6,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Forge's bus: a listener is a @SubscribeEvent method, called for each posted event that fits its
- * parameter.
- */
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/**
-	 * A class registers its static listeners, any other object its instance ones.
-	 */
+	// A class registers its static listeners, any other object its instance ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {

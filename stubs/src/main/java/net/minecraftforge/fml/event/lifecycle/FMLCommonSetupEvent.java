@@ -13,9 +13,6 @@ public class FMLCommonSetupEvent extends Event {
 		work.add(runnable);
 	}
 
-	/**
-	 * The loader runs the queued work once every handler has seen the event.
-	 */
 	public void runWork() {
 		work.forEach(Runnable::run);
 	}

@@ -11,9 +11,7 @@ public class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}
 
-	/**
-	 * Only the ore feature places blocks in the stand-in; any other feature places nothing.
-	 */
+	// Only the ore feature places blocks in the stand-in.
 	public boolean m_142674_(FeaturePlaceContext<FC> context) {
 		return false;
 	}

@@ -13,9 +13,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	/**
-	 * Puts the configured state at the origin where the rule test matches the block there.
-	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		ServerLevel level = context.m_159774_().m_6018_();

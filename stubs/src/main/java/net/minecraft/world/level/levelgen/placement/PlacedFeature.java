@@ -15,9 +15,7 @@ public class PlacedFeature {
 		this.feature = feature;
 	}
 
-	/**
-	 * The placement modifiers pick no positions here: the feature is placed where it is asked.
-	 */
+	// The placement modifiers pick no positions here: the feature goes where it is placed.
 	public boolean place(WorldGenLevel level, BlockPos pos) {
 		return feature.m_203334_().place(level, pos);
 	}
