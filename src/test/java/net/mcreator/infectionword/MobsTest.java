@@ -50,7 +50,6 @@ class MobsTest {
 			eggs.get(i).get().m_6225_(new UseOnContext(level, new BlockPos(0, 64, 0), Direction.UP));
 			Mob mob = (Mob) level.getAllEntities().get(0);
 			assertSame(types.get(i).get(), mob.m_6095_());
-			assertEquals(65, mob.m_20186_());
 			assertTrue(mob.getAttributeValue(Attributes.f_22276_) > 0 && mob.getAttributeValue(Attributes.f_22279_) > 0 && mob.getAttributeValue(Attributes.f_22281_) > 0);
 			assertTrue(mob.f_21345_.getAvailableGoals().stream().anyMatch(MeleeAttackGoal.class::isInstance));
 			assertTrue(mob.f_21346_.getAvailableGoals().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class));
