@@ -75,7 +75,7 @@ public class Launcher {
 		try (FileSystem jar = Files.isDirectory(modRoot) ? null : FileSystems.newFileSystem(modRoot)) {
 			Path root = jar == null ? modRoot : jar.getPath("/");
 			try (Stream<Path> paths = Files.walk(root)) {
-				files = paths.filter(Files::isRegularFile).map(path -> root.relativize(path).toString().replace('\\', '/')).sorted().toList();
+				files = paths.filter(Files::isRegularFile).map(path -> root.relativize(path).toString()).sorted().toList();
 			}
 		}
 		URLClassLoader loader = new URLClassLoader(new URL[]{modRoot.toUri().toURL()}, Launcher.class.getClassLoader());
