@@ -35,11 +35,10 @@ public class DeathworldModEntities {
 					.setCustomClientFactory(ArachnaEntity::new).m_20699_(0.6f, 2f));
 
 	/**
-	 * The builder is kept until Forge calls the supplier. The cast gives the built type back its
-	 * parameter T.
+	 * The builder is kept until Forge calls the supplier.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,6 @@ package net.mcreator.infectionword.procedures;
 import net.mcreator.infectionword.init.DeathworldModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -38,15 +37,15 @@ public class InEyeRightclickedProcedure {
 				if (nextLevel != null) {
 					// Sent before the move so the client gets this game event ahead of the level
 					// change.
-					_player.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					_player.m_8999_(nextLevel, (double) nextLevel.m_8900_().m_123341_(), (double) (nextLevel.m_8900_().m_123342_() + 1),
-							(double) nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+							nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
 					// Abilities and every active effect are re-sent after the move; with no
 					// effects the loop sends nothing.
-					_player.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
-						_player.f_8906_.m_141995_((Packet) new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-					_player.f_8906_.m_141995_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}

@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,8 +45,8 @@ public class DeahPlaneBiome {
 		// the biome filter. Trunk height is 7 plus up to 2 plus up to 2, so 7 to 11.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("deathworld:tree_deah_plane",
 				FeatureUtils.m_206488_("deathworld:tree_deah_plane", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) DeathworldModBlocks.DEAH_LOG.get()).m_49966_()),
-								new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(((Block) DeathworldModBlocks.DEAH_LEAF.get()).m_49966_()),
+						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(DeathworldModBlocks.DEAH_LOG.get().m_49966_()),
+								new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(DeathworldModBlocks.DEAH_LEAF.get().m_49966_()),
 								new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))).m_68244_()
 								.m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
