@@ -28,7 +28,7 @@ public class DeathworldMod {
 	public static final String MODID = "deathworld";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Both the client and the server check compare the peer's version with "1", so two sides only
+	 * Both the client and the server compare the peer's version with "1", so two sides only
 	 * connect on this channel when they carry the same string. Change it whenever a message's
 	 * layout changes.
 	 */

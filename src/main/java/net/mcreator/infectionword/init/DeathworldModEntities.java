@@ -18,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class DeathworldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "deathworld");
 	/**
-	 * A 0.6 by 2.4 box, tracked within 64 blocks and synced every 3 ticks. STICK_MAN is 1 by 3.5
+	 * A 0.6 by 2.4 box, tracked within 64 chunks and synced every 3 ticks. STICK_MAN is 1 by 3.5
 	 * and ARACHNA 0.6 by 2.
 	 */
 	public static final RegistryObject<EntityType<InfecshionCreeepEntity>> INFECSHION_CREEEP = register("infecshion_creeep",
